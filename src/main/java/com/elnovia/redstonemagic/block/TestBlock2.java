@@ -8,7 +8,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.ActionResultType;
@@ -36,10 +35,10 @@ public class TestBlock2 extends Block {
 	public static final IntegerProperty POWER = BlockStateProperties.field_208132_ag;
 	public static final BooleanProperty POWERED = BlockStateProperties.field_208194_u;
 	private static VoxelShape SHAPE = VoxelShapes.func_216384_a(
-			VoxelShapes.func_197873_a(0D, 0D, 0D, 1D, 0.25D, 1D), new VoxelShape[] {
+			VoxelShapes.func_197873_a(0D, 0D, 0D, 1D, 0.25D, 1D),
 					VoxelShapes.func_197873_a(0.125D, 0.25D, 0.125D, 0.875D, 0.5D, 0.875D),
 					VoxelShapes.func_197873_a(0.25D, 0.5D, 0.25D, 0.75D, 0.75D, 0.75D),
-					VoxelShapes.func_197873_a(0.375D, 0.75D, 0.375D, 0.625D, 1.0D, 0.625D) });
+					VoxelShapes.func_197873_a(0.375D, 0.75D, 0.375D, 0.625D, 1.0D, 0.625D));
 
 	public TestBlock2(AbstractBlock.Properties properties) {
 		super(properties);
@@ -111,7 +110,7 @@ public class TestBlock2 extends Block {
 	}
 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(new Property[] { POWER, POWERED });
+		builder.func_206894_a(POWER, POWERED);
 	}
 
 }
